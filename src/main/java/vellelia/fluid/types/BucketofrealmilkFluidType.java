@@ -1,0 +1,9 @@
+package vellelia.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class BucketofrealmilkFluidType extends FluidType {
+	public BucketofrealmilkFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
+public interface EntityRendererProvider<T> {
+	MobRenderer<T, ?, ?> create(Context context);
+	class Context { public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); } }
+}

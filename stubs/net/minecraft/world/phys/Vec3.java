@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.phys;
+import net.minecraft.core.*;
+public record Vec3(double x, double y, double z) {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public static Vec3 atBottomCenterOf(BlockPos pos) { return new Vec3(pos.x() + 0.5, pos.y(), pos.z() + 0.5); }
+}

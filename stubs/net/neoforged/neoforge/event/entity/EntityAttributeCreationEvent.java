@@ -1,0 +1,10 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.event.entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
+public class EntityAttributeCreationEvent extends Event {
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
+	public void put(EntityType<?> type, AttributeSupplier attributes) { this.attributes.put(type, attributes); }
+}
