@@ -1,4 +1,4 @@
-// NeoForge stand-in: the host's part. Loads the mod as NeoForge would and prints what it registered.
+// NeoForge stand-in: the host's part; loads the mod and reports what it registered.
 package net.neoforged.fml;
 import java.io.File;
 import java.nio.file.*;
@@ -21,10 +21,7 @@ public class ModLoader {
 	static ModLoader loaded;
 	public final IEventBus bus = BusBuilder.builder().build();
 	public final Map<ResourceKey<?>, RegisterEvent> registries = new LinkedHashMap<>();
-	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public final RegisterClientExtensionsEvent extensions = new RegisterClientExtensionsEvent();
-	public final Map<Object, List<String>> vanillaTabs = new LinkedHashMap<>();
+	public final List<String> report = new ArrayList<>();
 	public static synchronized ModLoader load() throws Exception {
 		if (loaded == null) (loaded = new ModLoader()).run();
 		return loaded;
@@ -38,32 +35,30 @@ public class ModLoader {
 			if (!new String(getClass().getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes()).contains("modId=\"" + c.getAnnotation(Mod.class).value() + "\"")) throw new IllegalStateException("neoforge.mods.toml does not name " + c);
 			c.getConstructor(IEventBus.class).newInstance(bus);
 		}
-		for (ResourceKey<?> key : List.of(Registries.FLUID, NeoForgeRegistries.FLUID_TYPES.key(), Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.CREATIVE_MODE_TAB))
-			registries.put(key, bus.post(new RegisterEvent(key)));
-		for (Event event : List.of(attributes, new FMLClientSetupEvent(), renderers, extensions)) bus.post(event);
-		for (var tab : CreativeModeTabs.class.getFields()) vanillaTabs.put(tab.get(null), names(bus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null))).items));
+		for (ResourceKey<?> key : List.of(Registries.FLUID, NeoForgeRegistries.FLUID_TYPES, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.POTION, Registries.CREATIVE_MODE_TAB))
+			report.add(key + list(registries.computeIfAbsent(key, k -> bus.post(new RegisterEvent(k))).entries.keySet()));
+		var attributes = bus.post(new EntityAttributeCreationEvent());
+		bus.post(new FMLClientSetupEvent());
+		var renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
+		var extensions = bus.post(new RegisterClientExtensionsEvent());
+		for (Object value : registries.get(Registries.CREATIVE_MODE_TAB).entries.values()) {
+			CreativeModeTab tab = (CreativeModeTab) value;
+			List<Item> items = new ArrayList<>();
+			tab.displayItems.accept(null, item -> items.add(item.asItem()));
+			report.add("tab " + name(tab) + list(items) + ", title " + tab.title.key() + ", icon " + name(tab.icon.get().item) + ", after " + Arrays.toString(tab.tabsBefore));
+		}
+		for (var tab : CreativeModeTabs.class.getFields()) report.add("tab " + tab.get(null) + list(bus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null))).items));
+		renderers.renderers.forEach((type, provider) -> report.add("renderer " + name(type) + ": " + texture(texture(provider.create(new EntityRendererProvider.Context())))));
+		extensions.items.forEach((item, ext) -> report.add("armor " + name(item) + ": " + texture(ext.getArmorTexture(new ItemStack(item), null, null, null))));
+		ItemBlockRenderTypes.FLUIDS.forEach((fluid, type) -> report.add("render layer " + name(fluid) + ": " + type));
+		attributes.attributes.forEach((type, supplier) -> report.add("attributes " + name(type) + ": " + supplier.values()));
 	}
+	String list(Collection<?> values) { return " (" + values.size() + "): " + values.stream().map(this::name).toList(); }
 	public String name(Object value) {
 		for (RegisterEvent event : registries.values()) for (var entry : event.entries.entrySet()) if (entry.getValue() == value) return entry.getKey().toString();
 		return String.valueOf(value);
 	}
-	public List<String> names(Collection<?> values) { return values.stream().map(this::name).toList(); }
-	public List<String> contents(CreativeModeTab tab) {
-		List<String> items = new ArrayList<>();
-		tab.displayItems.accept(null, item -> items.add(name(item.asItem())));
-		return items;
-	}
-	public static String texture(ResourceLocation location) { return location + (ModLoader.class.getResource("/assets/" + location.namespace() + "/" + location.getPath()) == null ? " (missing)" : ""); }
-	public static <S> String texture(MobRenderer<?, S, ?> renderer) { return texture(renderer.getTextureLocation(renderer.createRenderState())); }
-	public static void main(String[] args) throws Exception {
-		ModLoader mod = load();
-		mod.registries.forEach((key, event) -> System.out.println(key + " (" + event.entries.size() + "): " + event.entries.keySet()));
-		for (Object value : mod.registries.get(Registries.CREATIVE_MODE_TAB).entries.values())
-			if (value instanceof CreativeModeTab tab) System.out.println("tab " + mod.name(tab) + " \"" + tab.title.key() + "\" icon " + mod.name(tab.icon.get().item) + " after " + Arrays.toString(tab.tabsBefore) + ": " + mod.contents(tab));
-		mod.vanillaTabs.forEach((key, items) -> System.out.println("tab " + key + ": " + items));
-		mod.renderers.renderers.forEach((type, provider) -> System.out.println("renderer " + mod.name(type) + ": " + texture(provider.create(new EntityRendererProvider.Context()))));
-		mod.extensions.items.forEach((item, ext) -> System.out.println("armor " + mod.name(item) + ": " + texture(ext.getArmorTexture(new ItemStack(item), null, null, null))));
-		ItemBlockRenderTypes.FLUIDS.forEach((fluid, type) -> System.out.println("render layer " + mod.name(fluid) + ": " + type));
-		mod.attributes.attributes.forEach((type, supplier) -> System.out.println("attributes " + mod.name(type) + ": " + supplier.values()));
-	}
+	static String texture(ResourceLocation location) { return location + (ModLoader.class.getResource("/assets/" + location.namespace() + "/" + location.getPath()) == null ? " (missing)" : ""); }
+	static <S> ResourceLocation texture(MobRenderer<?, S, ?> renderer) { return renderer.getTextureLocation(renderer.createRenderState()); }
+	public static void main(String[] args) throws Exception { load().report.forEach(System.out::println); }
 }

@@ -3,7 +3,6 @@ package vellelia.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.animal.Cow;
@@ -19,14 +18,10 @@ import vellelia.entity.MilkCowEntity;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class VelleliaModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "vellelia");
-	public static final DeferredHolder<EntityType<?>, EntityType<CheeseCowEntity>> CHEESE_COW = register("cheese_cow",
-			EntityType.Builder.<CheeseCowEntity>of(CheeseCowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MilkCowEntity>> MILK_COW = register("milk_cow",
-			EntityType.Builder.<MilkCowEntity>of(MilkCowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f));
-
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("vellelia", name))));
-	}
+	public static final DeferredHolder<EntityType<?>, EntityType<CheeseCowEntity>> CHEESE_COW = REGISTRY.register("cheese_cow",
+			() -> EntityType.Builder.<CheeseCowEntity>of(CheeseCowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("vellelia:cheese_cow"))));
+	public static final DeferredHolder<EntityType<?>, EntityType<MilkCowEntity>> MILK_COW = REGISTRY.register("milk_cow",
+			() -> EntityType.Builder.<MilkCowEntity>of(MilkCowEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("vellelia:milk_cow"))));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -1,24 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.core.registries;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.alchemy.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.*;
 public interface Registries {
-	ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
-	ResourceKey<Registry<Potion>> POTION = key("potion");
-	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
-	ResourceKey<Registry<Item>> ITEM = key("item");
-	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
-	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
-	ResourceKey<Registry<Level>> DIMENSION = key("dimension");
-	ResourceKey<Registry<Block>> BLOCK = key("block");
-	ResourceKey<Registry<Fluid>> FLUID = key("fluid");
-	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.parse(name)); }
+	ResourceKey<?> MOB_EFFECT = key("mob_effect"), POTION = key("potion"), CREATIVE_MODE_TAB = key("creative_mode_tab"), ITEM = key("item"), SOUND_EVENT = key("sound_event"),
+			ENTITY_TYPE = key("entity_type"), DIMENSION = key("dimension"), BLOCK = key("block"), FLUID = key("fluid");
+	private static ResourceKey<?> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.parse(name)); }
 }

@@ -10,11 +10,10 @@ public class Item implements ItemLike {
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public Item asItem() { return this; }
 	public static class Properties {
-		public int maxStackSize = 64;
 		public Item craftRemainder;
 		public FoodProperties food;
 		public Properties rarity(Rarity rarity) { return this; }
-		public Properties stacksTo(int size) { maxStackSize = size; return this; }
+		public Properties stacksTo(int size) { return this; }
 		public Properties craftRemainder(Item item) { craftRemainder = item; return this; }
 		public Properties food(FoodProperties food) { this.food = food; return this; }
 	}

@@ -1,6 +1,4 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.neoforged.neoforge.fluids.*;
-public interface NeoForgeRegistries { Registry<FluidType> FLUID_TYPES = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:fluid_type"))); }
+public interface NeoForgeRegistries { ResourceKey<?> FLUID_TYPES = ResourceKey.createRegistryKey(ResourceLocation.parse("neoforge:fluid_type")); }
