@@ -21,16 +21,16 @@ import org.junit.jupiter.api.Test;
 import vellelia.fluid.BucketofrealmilkFluid;
 
 class VelleliaModTest {
-	final ModLoader mod = assertDoesNotThrow(ModLoader::load);
+	final ModLoader loader = assertDoesNotThrow(ModLoader::load);
 
 	void assertReported(String... lines) {
 		for (String line : lines)
-			assertTrue(mod.report.stream().anyMatch(reported -> reported.equals(line) || reported.startsWith(line + ":")), line);
+			assertTrue(loader.report.stream().anyMatch(reported -> reported.equals(line) || reported.startsWith(line + ":")), line);
 	}
 
 	@Test
 	void loadFillsEveryRegistry() {
-		assertEquals("[2, 1, 1, 8, 2, 24, 1, 2]", mod.registries.values().stream().map(event -> event.entries.size()).toList().toString());
+		assertEquals("[2, 1, 1, 8, 2, 24, 1, 2]", loader.registries.values().stream().map(event -> event.entries.size()).toList().toString());
 	}
 
 	@Test
@@ -42,7 +42,7 @@ class VelleliaModTest {
 	void blocksAreLitAndHaveTheirItems() {
 		for (var block : List.of(VelleliaModBlocks.BLOCKOFCHEESE, VelleliaModBlocks.SECRET, VelleliaModBlocks.EPICCHEESEBLOCK, VelleliaModBlocks.CLUMPY_MILK))
 			assertEquals(List.of(15, block == VelleliaModBlocks.EPICCHEESEBLOCK, block.getId().toString()),
-					List.of(block.get().getLightBlock(null), block.get().properties.requiresCorrectToolForDrops, mod.name(block.get().asItem())));
+					List.of(block.get().getLightBlock(null), block.get().properties.requiresCorrectToolForDrops, loader.name(block.get().asItem())));
 	}
 
 	@Test
